@@ -1,0 +1,193 @@
+package mod.mcreator;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+/**
+ * Holds the gun item, its projectile class and the setup hooks. All of it is static and shared by
+ * every instance of this class.
+ */
+public class mcreator_gun2 {
+	public void load() {
+
+		// The projectile reuses the icon of mcreator_item1.block, not an icon of its own.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				new RenderSnowball(mcreator_item1.block));
+		
+		// The X cells have no key, so they must stay empty. Slot 5 takes mcreator_item2 where gun1
+		// has a plain item.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+				new Object[] { "XXX", "345", "XX8", '3', new ItemStack(mcreator_item1.block, (int) (1)), '4', new ItemStack(mcreator_item1.block, (int) (1)), '5',
+						new ItemStack(mcreator_item2.block, (int) (1)), '8', new ItemStack(mcreator_item1.block, (int) (1)) });
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return (0);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+		int id = 0;
+		// The same id goes to both registrations below, so they must stay in step.
+		id = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(EntityArrowCustom.class, "entityBulletgun2", id);
+		// The 64 is the tracking range, the 1 is the update frequency, and true sends velocity
+		// updates.
+		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletgun2", id, instance, 64, 1, true);
+
+	}
+
+	/**
+	 * Textual order matters: this field is set before the static block reads it.
+	 */
+	public static Item block = new ItemgGUN();
+	static {
+		// The number 471 sits between gun1's 470 and gun3's 472, and each gun needs a distinct
+		// value.
+		Item.field_150901_e.func_148756_a(471, "gun2", block);
+	}
+	public static Object instance;
+
+	public static class EntityArrowCustom extends EntityArrow {
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter, float velocity) {
+			super(worldIn, shooter, velocity);
+		}
+
+	}
+	static class ItemgGUN extends Item {
+		public ItemgGUN() {
+			this.func_77656_e(666);
+			this.field_77777_bU = 1;
+			this.func_77664_n();
+			this.func_77655_b("gun2");
+			this.func_111206_d("GR 44-666");
+			this.func_77637_a(CreativeTabs.field_78037_j);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 72000;
+		}
+
+		/**
+		 * Nothing happens unless flag holds or the inventory check for Items.field_151137_ax
+		 * passes, in which case the stack is returned as is.
+		 */
+		public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, final EntityPlayer par3EntityPlayer) {
+			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
+			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151137_ax)) {
+				float f = (float) 1;
+				// Being anonymous lets the tick read the final shooter parameter. The launch speed
+				// is f * 2.0F = 2.0.
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
+					public void func_70100_b_(EntityPlayer par1EntityPlayer) {
+						super.func_70100_b_(par1EntityPlayer);
+						// The 0.001 nudge puts a coordinate lying just under a cell edge into the
+						// upper cell, so 7.9995 becomes 8.
+						final int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
+						final int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
+						final int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
+						final World world = this.field_70170_p;
+					}
+
+					public void func_70071_h_() {
+						super.func_70071_h_();
+						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
+						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
+						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
+						final World world = this.field_70170_p;
+						final Entity entity = par3EntityPlayer;
+						// The check runs after the parent tick, using the new position. The
+						// projectile stays only while its cell and the six face neighbours all
+						// equal Blocks.field_150350_a, and otherwise func_70076_C is called.
+						if (((this.field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a)
+								&& (this.field_70170_p.func_147439_a(i, j - 1, k) == Blocks.field_150350_a)
+								&& (this.field_70170_p.func_147439_a(i, j + 1, k) == Blocks.field_150350_a)
+								&& (this.field_70170_p.func_147439_a(i + 1, j, k) == Blocks.field_150350_a)
+								&& (this.field_70170_p.func_147439_a(i - 1, j, k) == Blocks.field_150350_a)
+								&& (this.field_70170_p.func_147439_a(i, j, k + 1) == Blocks.field_150350_a)
+								&& (this.field_70170_p.func_147439_a(i, j, k - 1) == Blocks.field_150350_a))) {
+						} else {
+							this.func_70076_C();
+						}
+					}
+				};
+				entityarrow.func_70243_d(false);
+				// The value 8.5 differs from gun1's 6 and gun3's 8.
+				entityarrow.func_70239_b(8.5);
+				entityarrow.func_70240_a(1);
+				// The stack is damaged on every shot, flagged or not.
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
+				// The pitch is 1 / (r * 0.4 + 1.2) + 0.5 with r in [0, 1), which gives roughly
+				// 1.13 to 1.33.
+				par2World.func_72956_a(par3EntityPlayer, "mob.zombie.wood", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				// The inventory is changed only when flag is false. Flagged shots set
+				// field_70251_a to 2 instead.
+				if (flag) {
+					entityarrow.field_70251_a = 2;
+				} else {
+					par3EntityPlayer.field_71071_by.func_146026_a(Items.field_151137_ax);
+				}
+				// The entity is added only when field_72995_K is false, while the steps above it
+				// run in both cases.
+				if (!par2World.field_72995_K) {
+					par2World.func_72838_d(entityarrow);
+				}
+				final World world = par2World;
+				final EntityPlayer entity = par3EntityPlayer;
+				final int x = (int) entity.field_70165_t;
+				final int y = (int) entity.field_70163_u;
+				final int z = (int) entity.field_70161_v;
+			}
+			return par1ItemStack;
+		}
+
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.bow;
+		}
+
+	}
+
+}
