@@ -1,0 +1,126 @@
+// Stand-in for the game: a block type, with the builders and hooks the mod uses.
+package net.minecraft.block;
+
+import java.util.Random;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.RegistryNamespaced;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class Block {
+	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
+	public static final SoundType field_149769_e = new SoundType("stone");
+	public static final SoundType field_149779_h = new SoundType("grass");
+
+	protected final Material field_149764_J;
+	protected float field_149782_v;
+	protected float field_149781_w;
+	protected int field_149784_t;
+	protected int field_149786_r;
+	protected String field_149768_d;
+	protected IIcon field_149761_L;
+	public SoundType field_149762_H = field_149769_e;
+	public double[] bounds = { 0, 0, 0, 1, 1, 1 };
+	public String harvestTool;
+	public int harvestLevel = -1;
+	private String field_149770_b;
+	private CreativeTabs field_149772_a;
+
+	public static class SoundType {
+		public final String field_150501_a;
+
+		public SoundType(String name) {
+			field_150501_a = name;
+		}
+	}
+
+	protected Block(Material material) {
+		field_149764_J = material;
+	}
+
+	public Block func_149711_c(float hardness) {
+		field_149782_v = hardness;
+		return this;
+	}
+
+	public Block func_149752_b(float resistance) {
+		field_149781_w = resistance * 3.0F;
+		return this;
+	}
+
+	public Block func_149715_a(float light) {
+		field_149784_t = (int) (15.0F * light);
+		return this;
+	}
+
+	public Block func_149663_c(String name) {
+		field_149770_b = name;
+		return this;
+	}
+
+	public String func_149739_a() {
+		return "tile." + field_149770_b;
+	}
+
+	public Block func_149658_d(String textureName) {
+		field_149768_d = textureName;
+		return this;
+	}
+
+	public Block func_149713_g(int opacity) {
+		field_149786_r = opacity;
+		return this;
+	}
+
+	public Block func_149672_a(SoundType sound) {
+		field_149762_H = sound;
+		return this;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		field_149772_a = tab;
+		return this;
+	}
+
+	public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+		bounds = new double[] { minX, minY, minZ, maxX, maxY, maxZ };
+	}
+
+	/** Forge: the tool class and level that harvest this block. */
+	public void setHarvestLevel(String toolClass, int level) {
+		harvestTool = toolClass;
+		harvestLevel = level;
+	}
+
+	/** Called by the world when this block is set. */
+	public void func_149726_b(World world, int x, int y, int z) {
+	}
+
+	public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+		return 0;
+	}
+
+	public IIcon func_149691_a(int side, int meta) {
+		return field_149761_L;
+	}
+
+	public void func_149651_a(IIconRegister register) {
+		field_149761_L = register.func_94245_a(field_149768_d);
+	}
+
+	public int func_149645_b() {
+		return 0;
+	}
+
+	public int func_149738_a(World world) {
+		return 10;
+	}
+
+	public int func_149745_a(Random random) {
+		return 1;
+	}
+}

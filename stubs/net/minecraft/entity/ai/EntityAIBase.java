@@ -1,0 +1,5 @@
+// Stand-in for the game: an AI task (the stand-in runs no AI).
+package net.minecraft.entity.ai;
+
+public class EntityAIBase {
+}
