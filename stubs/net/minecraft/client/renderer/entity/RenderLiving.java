@@ -6,7 +6,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 
 public abstract class RenderLiving extends Render {
-	protected ModelBase field_77045_g;
+	public ModelBase field_77045_g;
 	protected float field_76989_e;
 
 	public RenderLiving(ModelBase model, float shadowSize) {
