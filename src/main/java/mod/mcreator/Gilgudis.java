@@ -7,6 +7,11 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.network.FMLEmbeddedChannel;
+import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import java.util.EnumMap;
 
 @Mod(modid = Gilgudis.MODID, version = Gilgudis.VERSION)
 public class Gilgudis {
@@ -19,6 +24,11 @@ public class Gilgudis {
 
 	@Instance(MODID)
 	public static Gilgudis instance;
+
+	/**
+	 * The mod's channel, one per side, carrying IPacketGilgudis messages.
+	 */
+	public static EnumMap<Side, FMLEmbeddedChannel> channels;
 
 	mcreator_block1 mcreator_0 = new mcreator_block1();
 	mcreator_block2 mcreator_1 = new mcreator_block2();
@@ -42,6 +52,7 @@ public class Gilgudis {
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
+		channels = NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerGilgudis());
 		mcreator_0.instance = instance;
 		mcreator_1.instance = instance;
 		mcreator_2.instance = instance;

@@ -14,15 +14,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
-import org.junit.After;
 import org.junit.Test;
 
 public class WorldJobsTest {
-
-	@After
-	public void noClientPlayer() {
-		Minecraft.func_71410_x().field_71439_g = null;
-	}
 
 	@Test
 	public void placedBlockStoresThePlayersFacingAndSchedulesATick() {
@@ -41,6 +35,7 @@ public class WorldJobsTest {
 	@Test
 	public void placedBlockWithNoClientPlayerStoresNoMetadataButStillTicks() {
 		LoadedMod.load();
+		Minecraft.func_71410_x().field_71439_g = null;
 		World world = new World(false);
 
 		world.func_147465_d(2, 3, 4, mcreator_block1.block, 0, 2);
