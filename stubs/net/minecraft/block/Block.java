@@ -16,19 +16,9 @@ public class Block {
 	public static final SoundType field_149769_e = new SoundType("stone");
 	public static final SoundType field_149779_h = new SoundType("grass");
 
-	protected final Material field_149764_J;
-	protected float field_149782_v;
-	protected float field_149781_w;
-	protected int field_149784_t;
-	protected int field_149786_r;
 	protected String field_149768_d;
 	protected IIcon field_149761_L;
-	public SoundType field_149762_H = field_149769_e;
-	public double[] bounds = { 0, 0, 0, 1, 1, 1 };
-	public String harvestTool;
-	public int harvestLevel = -1;
 	private String field_149770_b;
-	private CreativeTabs field_149772_a;
 
 	public static class SoundType {
 		public final String field_150501_a;
@@ -39,21 +29,18 @@ public class Block {
 	}
 
 	protected Block(Material material) {
-		field_149764_J = material;
 	}
 
+	/** Hardness, resistance, light, opacity, sound, tab, bounds and harvest tool play no part here. */
 	public Block func_149711_c(float hardness) {
-		field_149782_v = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		field_149781_w = resistance * 3.0F;
 		return this;
 	}
 
 	public Block func_149715_a(float light) {
-		field_149784_t = (int) (15.0F * light);
 		return this;
 	}
 
@@ -72,28 +59,22 @@ public class Block {
 	}
 
 	public Block func_149713_g(int opacity) {
-		field_149786_r = opacity;
 		return this;
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		field_149762_H = sound;
 		return this;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		field_149772_a = tab;
 		return this;
 	}
 
 	public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-		bounds = new double[] { minX, minY, minZ, maxX, maxY, maxZ };
 	}
 
-	/** Forge: the tool class and level that harvest this block. */
+	/** Forge. */
 	public void setHarvestLevel(String toolClass, int level) {
-		harvestTool = toolClass;
-		harvestLevel = level;
 	}
 
 	/** Called by the world when this block is set. */

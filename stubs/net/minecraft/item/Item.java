@@ -24,11 +24,8 @@ public class Item {
 	protected int field_77777_bU = 64;
 	protected String field_111218_cA;
 	protected IIcon field_77791_bV;
-	protected boolean field_77789_bW;
 	private int field_77699_b;
 	private String field_77774_bZ;
-	private String field_77785_bY;
-	private CreativeTabs field_77701_a;
 
 	public static class ToolMaterial {
 		private final String name;
@@ -86,8 +83,8 @@ public class Item {
 		return field_77699_b;
 	}
 
+	/** Full 3D, the creative tab and the potion effect play no part here. */
 	public Item func_77664_n() {
-		field_77789_bW = true;
 		return this;
 	}
 
@@ -106,7 +103,6 @@ public class Item {
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		field_77701_a = tab;
 		return this;
 	}
 
@@ -115,12 +111,7 @@ public class Item {
 		return this;
 	}
 
-	public int func_77639_j() {
-		return field_77777_bU;
-	}
-
 	public Item func_77631_c(String potionEffect) {
-		field_77785_bY = potionEffect;
 		return this;
 	}
 

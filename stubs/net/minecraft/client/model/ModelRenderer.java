@@ -14,17 +14,8 @@ public class ModelRenderer {
 	public float field_78796_g;
 	public float field_78808_h;
 	public boolean field_78809_i;
-	public float field_78801_a;
-	public float field_78799_b;
-	public final int textureOffsetX;
-	public final int textureOffsetY;
 
 	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
-		this.textureOffsetX = textureOffsetX;
-		this.textureOffsetY = textureOffsetY;
-		field_78801_a = model.field_78090_t;
-		field_78799_b = model.field_78089_u;
-		model.field_78092_r.add(this);
 	}
 
 	public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth) {
@@ -39,8 +30,6 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_78787_b(int width, int height) {
-		field_78801_a = width;
-		field_78799_b = height;
 		return this;
 	}
 

@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class EntityArrow extends Entity {
 	public int field_70251_a;
-	public Entity field_70250_c;
 	public double field_70255_ao = 2.0D;
 	public int field_70256_ap;
 	private boolean critical;
@@ -20,7 +19,6 @@ public class EntityArrow extends Entity {
 	/** Placed at the shooter, moving along its yaw and pitch at the speed. */
 	public EntityArrow(World world, EntityLivingBase shooter, float speed) {
 		this(world);
-		field_70250_c = shooter;
 		func_70107_b(shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v);
 		double yaw = Math.toRadians(shooter.field_70177_z);
 		double pitch = Math.toRadians(shooter.field_70125_A);

@@ -7,11 +7,9 @@ import net.minecraft.entity.EntityLivingBase;
 
 public abstract class RenderLiving extends Render {
 	public ModelBase field_77045_g;
-	protected float field_76989_e;
 
 	public RenderLiving(ModelBase model, float shadowSize) {
 		field_77045_g = model;
-		field_76989_e = shadowSize;
 	}
 
 	/** The head turns by its yaw less the body's, and tilts by the entity's pitch, in degrees. */
