@@ -9,10 +9,9 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -89,10 +88,8 @@ public class mcreator_block2 {
 			field_149942_b = new Random();
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			// This reads the local client player, not necessarily the placer. When that player is
-			// null, no metadata is written, but the tick is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// The entity is whoever placed the block, on whichever side this runs.
 			if (entity != null && world != null) {
 				// facing of the player (0-3) stored as block metadata
 				int l = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;

@@ -6,9 +6,12 @@ import static org.junit.Assert.assertSame;
 
 import java.util.Collections;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
@@ -19,29 +22,22 @@ import org.junit.Test;
 public class WorldJobsTest {
 
 	@Test
-	public void placedBlockStoresThePlayersFacingAndSchedulesATick() {
+	public void placedBlockStoresItsPlacersFacingAndSchedulesATick() {
 		LoadedMod.load();
 		World world = new World(false);
-		EntityPlayer player = new EntityPlayer(world);
-		player.field_70177_z = -90.0F;
-		Minecraft.func_71410_x().field_71439_g = player;
+		EntityPlayer placer = new EntityPlayer(world);
+		placer.field_70177_z = -90.0F;
+		Block[] blocks = { mcreator_block1.block, mcreator_block2.block, mcreator_block3.block, mcreator_block4.block };
+		for (int x = 0; x < blocks.length; x++) {
+			// A dedicated server has no client player; in a shared world it is somebody else.
+			Minecraft.func_71410_x().field_71439_g = x % 2 == 0 ? null : new EntityPlayer(world);
 
-		world.func_147465_d(2, 3, 4, mcreator_block1.block, 0, 2);
+			((ItemBlock) Item.func_150898_a(blocks[x])).placeBlockAt(new ItemStack(blocks[x], 1), placer, world, x, 3, 4, 1,
+					0.5F, 1.0F, 0.5F, 0);
 
-		assertEquals(3, world.func_72805_g(2, 3, 4));
-		assertArrayEquals(new Object[] { 2, 3, 4, mcreator_block1.block, 10 }, world.scheduledUpdates.get(0));
-	}
-
-	@Test
-	public void placedBlockWithNoClientPlayerStoresNoMetadataButStillTicks() {
-		LoadedMod.load();
-		Minecraft.func_71410_x().field_71439_g = null;
-		World world = new World(false);
-
-		world.func_147465_d(2, 3, 4, mcreator_block1.block, 0, 2);
-
-		assertEquals(0, world.func_72805_g(2, 3, 4));
-		assertArrayEquals(new Object[] { 2, 3, 4, mcreator_block1.block, 10 }, world.scheduledUpdates.get(0));
+			assertEquals(3, world.func_72805_g(x, 3, 4));
+			assertArrayEquals(new Object[] { x, 3, 4, blocks[x], 10 }, world.scheduledUpdates.get(x));
+		}
 	}
 
 	@Test
