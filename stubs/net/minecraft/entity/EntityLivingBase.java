@@ -11,9 +11,23 @@ public class EntityLivingBase extends Entity {
 	/** The active potion effects by id. */
 	public final HashMap<Integer, PotionEffect> field_70713_bf = new HashMap<Integer, PotionEffect>();
 	public float field_70759_as;
+	private float health = 20.0F;
 
 	public EntityLivingBase(World world) {
 		super(world);
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	/** A fall hurts one point for each block beyond the first three. */
+	protected void func_70069_a(float distance) {
+		super.func_70069_a(distance);
+		int damage = (int) Math.ceil(distance - 3.0F);
+		if (damage > 0) {
+			health -= damage;
+		}
 	}
 
 	public void func_70690_d(PotionEffect effect) {

@@ -181,7 +181,6 @@ public class mcreator_mob2 {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_70069_a(distance);
 			Entitymob2 entitymob = (Entitymob2) this;
 
 		}
@@ -189,11 +188,10 @@ public class mcreator_mob2 {
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int i = MathHelper.func_76128_c(this.field_70165_t);
+			int j = MathHelper.func_76128_c(this.field_70163_u);
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			Entitymob2 entitymob = (Entitymob2) this;
-			// The (int) casts truncate toward zero, so at x = -2.5, i is -2 rather than -3.
 			world.func_147465_d(i, j, k, Blocks.field_150451_bX, 0, 2);
 		}
 

@@ -187,7 +187,6 @@ public class mcreator_mob3 {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			Entitymob3 entity = this;
-			super.func_70069_a(distance);
 
 		}
 
@@ -195,12 +194,11 @@ public class mcreator_mob3 {
 
 		@Override
 		public void func_70645_a(DamageSource dsource) {
-			// super runs first, then the block is placed. The (int) cast truncates toward zero, so
-			// x = -0.5 gives 0, not -1.
+			// super runs first, then the block is placed in the cell the mob stands in.
 			super.func_70645_a(dsource);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int i = MathHelper.func_76128_c(this.field_70165_t);
+			int j = MathHelper.func_76128_c(this.field_70163_u);
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			Entitymob3 entity = this;
 			world.func_147465_d(i, j, k, Blocks.field_150451_bX, (int) 0, 2);
 

@@ -179,7 +179,6 @@ return new ItemStack(mcreator_item2.block).func_77973_b();
 				int j = (int) this.field_70163_u;
 				int k = (int) this.field_70161_v;
 				Entitymob6662 entitymob = this;
-				super.func_70069_a(par1);
 				}
 			}
 
@@ -187,17 +186,17 @@ return new ItemStack(mcreator_item2.block).func_77973_b();
 				
 
 			/**
-			 * The parent's death handling runs first. A block is then placed in the cell given by
-			 * casting the entity's coordinates to int.
+			 * The parent's death handling runs first. A block is then placed in the cell the entity
+			 * stands in.
 			 */
 			public void func_70645_a(DamageSource dsource){
 				super.func_70645_a(dsource);
 			
 				
 				{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
+				int i = MathHelper.func_76128_c(this.field_70165_t);
+				int j = MathHelper.func_76128_c(this.field_70163_u);
+				int k = MathHelper.func_76128_c(this.field_70161_v);
 				Entitymob6662 entitymob = this;
 				
 				world.func_147465_d(i, j, k, Blocks.field_150451_bX , 0, 2);

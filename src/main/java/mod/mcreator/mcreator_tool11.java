@@ -13,6 +13,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 
@@ -82,9 +83,9 @@ public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer ent
 float f = 1.0F;
 			// With f = 1.0 the interpolation reduces to the current position: prev + (cur - prev)
 			// * 1 = cur.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
+			int i = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
 int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.field_70129_M);
-int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+int k = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 // The block goes at height 1 in the player's column, whatever the player's height.
 world.func_147465_d(i, 1, k, Blocks.field_150434_aF, 0, 2);
 

@@ -55,11 +55,34 @@ public class MobTest {
 
 		mob.func_70645_a(new DamageSource("generic"));
 
-		assertSame(Blocks.field_150451_bX, world.func_147439_a(-2, 64, 3));
+		assertSame(Blocks.field_150451_bX, world.func_147439_a(-3, 64, 3));
 		assertSame(mcreator_item2.block, dropped(world, 0));
 		mob.func_70600_l(0);
 		assertSame(mcreator_item1.block, dropped(world, 1));
 		assertTrue(mob.func_70085_c(new EntityPlayer(world)));
+	}
+
+	@Test
+	public void mob3LeavesRedstoneInTheCellItDiesIn() {
+		LoadedMod.load();
+		World world = new World(false);
+		mcreator_mob3.Entitymob3 mob = new mcreator_mob3.Entitymob3(world);
+		mob.func_70107_b(-2.5, 64, -0.5);
+
+		mob.func_70645_a(new DamageSource("generic"));
+
+		assertSame(Blocks.field_150451_bX, world.func_147439_a(-3, 64, -1));
+	}
+
+	@Test
+	public void mob6662TakesFallDamageOncePerLanding() {
+		LoadedMod.load();
+		mcreator_mob6662.Entitymob6662 mob = new mcreator_mob6662.Entitymob6662(new World(false));
+		float health = mob.func_110143_aJ();
+
+		mob.func_70069_a(10.0F);
+
+		assertEquals(health - 7.0F, mob.func_110143_aJ(), 0.0F);
 	}
 
 	private static void assertRegistered(Class<? extends EntityLiving> mob, String name, int id, int weight, int max) {

@@ -82,7 +82,7 @@ public class WorldJobsTest {
 
 		assertSame(stack, mcreator_tool11.block.func_77659_a(stack, world, player));
 
-		assertSame(Blocks.field_150434_aF, world.func_147439_a(5, 1, -3));
+		assertSame(Blocks.field_150434_aF, world.func_147439_a(5, 1, -4));
 		assertEquals(Collections.singleton("sword"), mcreator_tool11.block.getToolClasses(stack));
 		assertEquals(400, mcreator_tool11.block.func_77612_l());
 	}
