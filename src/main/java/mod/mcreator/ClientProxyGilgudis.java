@@ -6,24 +6,24 @@ public class ClientProxyGilgudis extends CommonProxyGilgudis {
 	 */
 	@Override
 	public void registerRenderers(Gilgudis ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
-		ins.mcreator_6.registerRenderers();
-		ins.mcreator_7.registerRenderers();
-		ins.mcreator_8.registerRenderers();
-		ins.mcreator_9.registerRenderers();
-		ins.mcreator_10.registerRenderers();
-		ins.mcreator_11.registerRenderers();
-		ins.mcreator_12.registerRenderers();
-		ins.mcreator_13.registerRenderers();
-		ins.mcreator_14.registerRenderers();
-		ins.mcreator_15.registerRenderers();
-		ins.mcreator_16.registerRenderers();
-		ins.mcreator_17.registerRenderers();
-		ins.mcreator_18.registerRenderers();
+		ins.block1.registerRenderers();
+		ins.block2.registerRenderers();
+		ins.block3.registerRenderers();
+		ins.block4.registerRenderers();
+		ins.item1.registerRenderers();
+		ins.item2.registerRenderers();
+		ins.item3.registerRenderers();
+		ins.item4.registerRenderers();
+		ins.item5.registerRenderers();
+		ins.food1.registerRenderers();
+		ins.gun1.registerRenderers();
+		ins.gun2.registerRenderers();
+		ins.gun3.registerRenderers();
+		ins.gun4.registerRenderers();
+		ins.tool4.registerRenderers();
+		ins.tool11.registerRenderers();
+		ins.mob2.registerRenderers();
+		ins.mob3.registerRenderers();
+		ins.mob6662.registerRenderers();
 	}
 }
