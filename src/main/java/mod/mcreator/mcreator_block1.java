@@ -36,25 +36,25 @@ public class mcreator_block1 {
 	public void load() {
 		// Nine mcreator_item1 blocks in a full 3x3 grid make one Block1. Referencing
 		// mcreator_item1.block here initializes that class if it has not been already.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012",
-				"345", "678", Character.valueOf('0'), new ItemStack(mcreator_item1.block, (int) (1)), Character.valueOf('1'),
-				new ItemStack(mcreator_item1.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_item1.block, (int) (1)),
-				Character.valueOf('3'), new ItemStack(mcreator_item1.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(mcreator_item1.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_item1.block, (int) (1)),
-				Character.valueOf('6'), new ItemStack(mcreator_item1.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_item1.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_item1.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012",
+				"345", "678", Character.valueOf('0'), new ItemStack(mcreator_item1.block, 1), Character.valueOf('1'),
+				new ItemStack(mcreator_item1.block, 1), Character.valueOf('2'), new ItemStack(mcreator_item1.block, 1),
+				Character.valueOf('3'), new ItemStack(mcreator_item1.block, 1), Character.valueOf('4'),
+				new ItemStack(mcreator_item1.block, 1), Character.valueOf('5'), new ItemStack(mcreator_item1.block, 1),
+				Character.valueOf('6'), new ItemStack(mcreator_item1.block, 1), Character.valueOf('7'),
+				new ItemStack(mcreator_item1.block, 1), Character.valueOf('8'), new ItemStack(mcreator_item1.block, 1) });
 	}
 
 	/**
 	 * The chain result is cast back so the static field keeps the BlockBlock1 type.
 	 */
-	public static BlockBlock1 block = (BlockBlock1) (BlockBlock1) new BlockBlock1().func_149711_c((float) 10)
-		.func_149752_b((float) 10).func_149715_a((int) 0).func_149663_c("Block1").func_149658_d("block2").func_149713_g(0)
+	public static BlockBlock1 block = (BlockBlock1) new BlockBlock1().func_149711_c(10F)
+		.func_149752_b(10F).func_149715_a(0F).func_149663_c("Block1").func_149658_d("block2").func_149713_g(0)
 		.func_149672_a(net.minecraft.block.Block.field_149779_h).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 	static {
 		// Bounds span the full unit cube, 0 to 1 on every axis.
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Registered under id 193 while the class initializes, before preInit runs. Ids 193 to 196
 		// across the four block classes must stay distinct.
 		net.minecraft.block.Block.field_149771_c.func_148756_a(193, "Block1", block);
@@ -76,12 +76,12 @@ public class mcreator_block1 {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b;
-		IIcon gor = (IIcon) null;
-		IIcon dol = (IIcon) null;
-		IIcon st1 = (IIcon) null;
-		IIcon st2 = (IIcon) null;
-		IIcon st3 = (IIcon) null;
-		IIcon st4 = (IIcon) null;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
 		boolean red = false;
 
 		protected BlockBlock1() {

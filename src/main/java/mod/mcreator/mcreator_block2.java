@@ -35,25 +35,25 @@ public class mcreator_block2 {
 
 	public void load() {
 		// Nine Block4 in a 3x3 grid make one Block2, so Block4 must be craftable first.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012",
-				"345", "678", Character.valueOf('0'), new ItemStack(mcreator_block4.block, (int) (1)), Character.valueOf('1'),
-				new ItemStack(mcreator_block4.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_block4.block, (int) (1)),
-				Character.valueOf('3'), new ItemStack(mcreator_block4.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(mcreator_block4.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_block4.block, (int) (1)),
-				Character.valueOf('6'), new ItemStack(mcreator_block4.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_block4.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_block4.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012",
+				"345", "678", Character.valueOf('0'), new ItemStack(mcreator_block4.block, 1), Character.valueOf('1'),
+				new ItemStack(mcreator_block4.block, 1), Character.valueOf('2'), new ItemStack(mcreator_block4.block, 1),
+				Character.valueOf('3'), new ItemStack(mcreator_block4.block, 1), Character.valueOf('4'),
+				new ItemStack(mcreator_block4.block, 1), Character.valueOf('5'), new ItemStack(mcreator_block4.block, 1),
+				Character.valueOf('6'), new ItemStack(mcreator_block4.block, 1), Character.valueOf('7'),
+				new ItemStack(mcreator_block4.block, 1), Character.valueOf('8'), new ItemStack(mcreator_block4.block, 1) });
 	}
 
 	/**
 	 * The chain result is cast back so the field keeps the BlockBlock2 type.
 	 */
-	public static BlockBlock2 block = (BlockBlock2) (BlockBlock2) new BlockBlock2().func_149711_c((float) 60)
-		.func_149752_b((float) 10).func_149715_a((int) 0).func_149663_c("Block2").func_149658_d("Block1").func_149713_g(0)
+	public static BlockBlock2 block = (BlockBlock2) new BlockBlock2().func_149711_c(60F)
+		.func_149752_b(10F).func_149715_a(0F).func_149663_c("Block2").func_149658_d("Block1").func_149713_g(0)
 		.func_149672_a(net.minecraft.block.Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 	static {
 		// Bounds span the full unit cube.
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Registered under id 194 while the class initializes, before preInit runs. It must not
 		// clash with ids 193, 195 or 196.
 		net.minecraft.block.Block.field_149771_c.func_148756_a(194, "Block2", block);
@@ -75,12 +75,12 @@ public class mcreator_block2 {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b;
-		IIcon gor = (IIcon) null;
-		IIcon dol = (IIcon) null;
-		IIcon st1 = (IIcon) null;
-		IIcon st2 = (IIcon) null;
-		IIcon st3 = (IIcon) null;
-		IIcon st4 = (IIcon) null;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
 		boolean red = false;
 
 		protected BlockBlock2() {

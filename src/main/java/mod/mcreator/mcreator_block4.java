@@ -35,25 +35,25 @@ public class mcreator_block4 {
 
 	public void load() {
 		// Nine Block1 in a 3x3 grid make one Block4, which in turn feeds the Block2 recipe.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012",
-				"345", "678", Character.valueOf('0'), new ItemStack(mcreator_block1.block, (int) (1)), Character.valueOf('1'),
-				new ItemStack(mcreator_block1.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_block1.block, (int) (1)),
-				Character.valueOf('3'), new ItemStack(mcreator_block1.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(mcreator_block1.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_block1.block, (int) (1)),
-				Character.valueOf('6'), new ItemStack(mcreator_block1.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_block1.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_block1.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012",
+				"345", "678", Character.valueOf('0'), new ItemStack(mcreator_block1.block, 1), Character.valueOf('1'),
+				new ItemStack(mcreator_block1.block, 1), Character.valueOf('2'), new ItemStack(mcreator_block1.block, 1),
+				Character.valueOf('3'), new ItemStack(mcreator_block1.block, 1), Character.valueOf('4'),
+				new ItemStack(mcreator_block1.block, 1), Character.valueOf('5'), new ItemStack(mcreator_block1.block, 1),
+				Character.valueOf('6'), new ItemStack(mcreator_block1.block, 1), Character.valueOf('7'),
+				new ItemStack(mcreator_block1.block, 1), Character.valueOf('8'), new ItemStack(mcreator_block1.block, 1) });
 	}
 
 	/**
 	 * The chain result is cast back so the field keeps the BlockBlock4 type.
 	 */
-	public static BlockBlock4 block = (BlockBlock4) (BlockBlock4) new BlockBlock4().func_149711_c((float) 30)
-		.func_149752_b((float) 10).func_149715_a((int) 0).func_149663_c("Block4").func_149658_d("block6").func_149713_g(0)
+	public static BlockBlock4 block = (BlockBlock4) new BlockBlock4().func_149711_c(30F)
+		.func_149752_b(10F).func_149715_a(0F).func_149663_c("Block4").func_149658_d("block6").func_149713_g(0)
 		.func_149672_a(net.minecraft.block.Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 	static {
 		// Bounds span the full unit cube.
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Registered under id 196 during class initialization, ahead of preInit. It must not
 		// collide with ids 193 to 195.
 		net.minecraft.block.Block.field_149771_c.func_148756_a(196, "Block4", block);
@@ -75,12 +75,12 @@ public class mcreator_block4 {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b;
-		IIcon gor = (IIcon) null;
-		IIcon dol = (IIcon) null;
-		IIcon st1 = (IIcon) null;
-		IIcon st2 = (IIcon) null;
-		IIcon st3 = (IIcon) null;
-		IIcon st4 = (IIcon) null;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
 		boolean red = false;
 
 		protected BlockBlock4() {

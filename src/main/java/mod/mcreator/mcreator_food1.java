@@ -18,12 +18,10 @@ import net.minecraft.world.World;
 public class mcreator_food1 {
 	public static Item block;
 	static {
-		block = new BlockCustomFood(4, (float) 0.3, false);
-		// The cast is needed because block is typed Item. The chain result then replaces the first
-		// instance.
-		block = ((BlockCustomFood) block).func_77655_b("Food1").func_111206_d("food1")
+		block = new BlockCustomFood(4, 0.3F, false);
+		block = block.func_77655_b("Food1").func_111206_d("food1")
 			.func_77631_c(net.minecraft.potion.PotionHelper.field_77931_h);
-		block.func_77625_d((int) 64);
+		block.func_77625_d(64);
 		// Registered under id 469 during class initialization. preInit registers nothing for this
 		// item.
 		net.minecraft.item.Item.field_150901_e.func_148756_a(469, "Food1", block);
@@ -31,9 +29,9 @@ public class mcreator_food1 {
 
 	public void load() {
 		// Only '2' and '4' have entries in the key; 'X' has none.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XX2",
-				"X4X", "XXX", Character.valueOf('2'), new ItemStack(mcreator_item1.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Items.field_151034_e, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XX2",
+				"X4X", "XXX", Character.valueOf('2'), new ItemStack(mcreator_item1.block, 1), Character.valueOf('4'),
+				new ItemStack(Items.field_151034_e, 1) });
 	}
 
 	public static Object instance;
@@ -75,11 +73,11 @@ public class mcreator_food1 {
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Every EntityPlayer is an EntityLivingBase, so both checks pass. The effects last 1
 			// tick at amplifier 2 and 10 ticks at amplifier 1.
-			if ((entity) instanceof EntityLivingBase) {
-				((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(20, (int) 1, (int) 2));
+			if (entity instanceof EntityLivingBase) {
+				entity.func_70690_d(new PotionEffect(20, 1, 2));
 			}
-			if ((entity) instanceof EntityLivingBase) {
-				((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(10, (int) 10, (int) 1));
+			if (entity instanceof EntityLivingBase) {
+				entity.func_70690_d(new PotionEffect(10, 10, 1));
 			}
 		}
 	}

@@ -38,9 +38,9 @@ public class mcreator_gun1 {
 		
 		// The X cells have no key in the list, so those slots must stay empty. Only 3, 4, 5 and 8
 		// take items.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "345", "XX8", '3', new ItemStack(mcreator_item1.block, 1), '4', new ItemStack(mcreator_item1.block, (int) (1)), '5', new ItemStack(Items.field_151042_j, (int) (1)),
-						'8', new ItemStack(mcreator_item1.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "345", "XX8", '3', new ItemStack(mcreator_item1.block, 1), '4', new ItemStack(mcreator_item1.block, 1), '5', new ItemStack(Items.field_151042_j, 1),
+						'8', new ItemStack(mcreator_item1.block, 1) });
 	}
 
 	public void registerRenderers() {
@@ -56,7 +56,7 @@ public class mcreator_gun1 {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		return (0);
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -119,7 +119,7 @@ public class mcreator_gun1 {
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151137_ax)) {
-				float f = (float) 1;
+				float f = 1.0F;
 				// The subclass is anonymous so its tick can reach the final shooter. Its speed is
 				// f * 2.0F = 2.0.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {

@@ -37,9 +37,9 @@ public class mcreator_gun2 {
 		
 		// The X cells have no key, so they must stay empty. Slot 5 takes mcreator_item2 where gun1
 		// has a plain item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "345", "XX8", '3', new ItemStack(mcreator_item1.block, (int) (1)), '4', new ItemStack(mcreator_item1.block, (int) (1)), '5',
-						new ItemStack(mcreator_item2.block, (int) (1)), '8', new ItemStack(mcreator_item1.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "345", "XX8", '3', new ItemStack(mcreator_item1.block, 1), '4', new ItemStack(mcreator_item1.block, 1), '5',
+						new ItemStack(mcreator_item2.block, 1), '8', new ItemStack(mcreator_item1.block, 1) });
 	}
 
 	public void registerRenderers() {
@@ -55,7 +55,7 @@ public class mcreator_gun2 {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		return (0);
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -118,7 +118,7 @@ public class mcreator_gun2 {
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151137_ax)) {
-				float f = (float) 1;
+				float f = 1.0F;
 				// Being anonymous lets the tick read the final shooter parameter. The launch speed
 				// is f * 2.0F = 2.0.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {

@@ -38,10 +38,10 @@ public class mcreator_gun3 {
 		
 		// This row pattern is X78, so slot 7 takes Items.field_151103_aS. The X cells have no key
 		// and must be empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "345", "X78", '3', new ItemStack(Items.field_151078_bh, (int) (1)), '4', new ItemStack(Items.field_151078_bh, (int) (1)), '5',
-						new ItemStack(Items.field_151078_bh, (int) (1)), '7', new ItemStack(Items.field_151103_aS, (int) (1)), '8',
-						new ItemStack(mcreator_item3.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "345", "X78", '3', new ItemStack(Items.field_151078_bh, 1), '4', new ItemStack(Items.field_151078_bh, 1), '5',
+						new ItemStack(Items.field_151078_bh, 1), '7', new ItemStack(Items.field_151103_aS, 1), '8',
+						new ItemStack(mcreator_item3.block, 1) });
 	}
 
 	public void registerRenderers() {
@@ -57,7 +57,7 @@ public class mcreator_gun3 {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		return (0);
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -119,7 +119,7 @@ public class mcreator_gun3 {
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151137_ax)) {
-				float f = (float) 1;
+				float f = 1.0F;
 				// The anonymous subclass captures the final shooter for its tick. The speed passed
 				// is f * 2.0F = 2.0.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {

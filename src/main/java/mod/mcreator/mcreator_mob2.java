@@ -126,9 +126,9 @@ public class mcreator_mob2 {
 
 			// Lower numbers take priority, so swimming at 0 pre-empts the other tasks.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) (1.0D)));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) (0.0F), (double) (1.2D), (double) (1.2D)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityPlayer.class, 0.0F, 1.2D, 1.2D));
 		}
 
 		protected void func_82164_bB() {

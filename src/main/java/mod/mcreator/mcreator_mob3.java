@@ -142,7 +142,7 @@ public class mcreator_mob3 {
 			
 
 			// par1 is ignored, so the count passed is always 1.
-			this.func_145779_a(mcreator_item4.block, (int) ((1)));
+			this.func_145779_a(mcreator_item4.block, 1);
 
 		}
 		@Override
@@ -200,7 +200,7 @@ public class mcreator_mob3 {
 			int j = MathHelper.func_76128_c(this.field_70163_u);
 			int k = MathHelper.func_76128_c(this.field_70161_v);
 			Entitymob3 entity = this;
-			world.func_147465_d(i, j, k, Blocks.field_150451_bX, (int) 0, 2);
+			world.func_147465_d(i, j, k, Blocks.field_150451_bX, 0, 2);
 
 		}
 

@@ -26,13 +26,13 @@ public class mcreator_tool11 {
 
 {
   // block is assigned in the static initializer, which has finished before this method can run.
-  ItemStack outputstack = new ItemStack(block, (int) (1));
+  ItemStack outputstack = new ItemStack(block, 1);
   // 'X' has no key entry, so the top-left and bottom-right slots must stay empty. The centre is
   // the Blocks ingredient and the other six slots are mcreator_item1.
   GameRegistry.addRecipe(outputstack, new Object[] { "X12", "345", "67X", '1',
-		  new ItemStack(mcreator_item1.block, (int) (1)), '2', new ItemStack(mcreator_item1.block, (int) (1)), '3', new ItemStack(mcreator_item1.block, (int) (1)), '4',
-		  new ItemStack(Blocks.field_150434_aF, (int) (1)), '5',
-		  new ItemStack(mcreator_item1.block, (int) (1)), '6', new ItemStack(mcreator_item1.block, (int) (1)), '7', new ItemStack(mcreator_item1.block, (int) (1))
+		  new ItemStack(mcreator_item1.block, 1), '2', new ItemStack(mcreator_item1.block, 1), '3', new ItemStack(mcreator_item1.block, 1), '4',
+		  new ItemStack(Blocks.field_150434_aF, 1), '5',
+		  new ItemStack(mcreator_item1.block, 1), '6', new ItemStack(mcreator_item1.block, 1), '7', new ItemStack(mcreator_item1.block, 1)
 });   
 }
 
@@ -69,7 +69,7 @@ public class mcreator_tool11 {
 
 	static {
 		// Harvest level 1, 400 uses, efficiency 4, damage 6, enchantability 2.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("TOOL11", 1,400, 4f, (float) 6, (int) 2);
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("TOOL11", 1,400, 4f, 6f, 2);
 		block = (new ItemSword(enumt) {
 public Set<String> getToolClasses(ItemStack stack)
 {
@@ -83,9 +83,9 @@ public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer ent
 float f = 1.0F;
 			// With f = 1.0 the interpolation reduces to the current position: prev + (cur - prev)
 			// * 1 = cur.
-			int i = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
+			int i = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.field_70129_M);
-int k = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+int k = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 // The block goes at height 1 in the player's column, whatever the player's height.
 world.func_147465_d(i, 1, k, Blocks.field_150434_aF, 0, 2);
 

@@ -22,13 +22,13 @@ public class mcreator_tool4 {
 	public void load() {
 
 {
-  ItemStack outputstack = new ItemStack(block, (int) (1));
+  ItemStack outputstack = new ItemStack(block, 1);
   // 'X' has no key entry, leaving top middle, bottom left and bottom right empty. Five slots take
   // mcreator_item1 and the centre takes mcreator_item2.
   GameRegistry.addRecipe(outputstack, new Object[] { "0X2", "345", "X7X", '0',
-		  new ItemStack(mcreator_item1.block, (int) (1)), '2', new ItemStack(mcreator_item1.block, (int) (1)), '3', new ItemStack(mcreator_item1.block, (int) (1)), '4',
-		  new ItemStack(mcreator_item2.block, (int) (1)), '5',
-		  new ItemStack(mcreator_item1.block, (int) (1)), '7', new ItemStack(mcreator_item1.block, (int) (1))
+		  new ItemStack(mcreator_item1.block, 1), '2', new ItemStack(mcreator_item1.block, 1), '3', new ItemStack(mcreator_item1.block, 1), '4',
+		  new ItemStack(mcreator_item2.block, 1), '5',
+		  new ItemStack(mcreator_item1.block, 1), '7', new ItemStack(mcreator_item1.block, 1)
 });   
 }
 
@@ -65,7 +65,7 @@ public class mcreator_tool4 {
 
 	static {
 		// Harvest level 1, 500 uses, efficiency 7, damage 7, enchantability 2.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("TOOL4", 1,500, 7f, (float) 7, (int) 2);
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("TOOL4", 1,500, 7f, 7f, 2);
 		block = (new ItemAxe(enumt) {
 public Set<String> getToolClasses(ItemStack stack)
 {
