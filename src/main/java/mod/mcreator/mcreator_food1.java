@@ -64,13 +64,6 @@ public class mcreator_food1 {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			// A factor of 1.0 makes each interpolation equal the current position. Example: prev
-			// 10 and current 12 give 10 + 2*1 = 12.
-			float partialTicks = (float) 1.0;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D
-				- (double) entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Every EntityPlayer is an EntityLivingBase, so both checks pass. The effects last 1
 			// tick at amplifier 2 and 10 ticks at amplifier 1.
 			if (entity instanceof EntityLivingBase) {

@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -119,26 +118,20 @@ public class mcreator_gun2 {
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151137_ax)) {
 				float f = 1.0F;
-				// Being anonymous lets the tick read the final shooter parameter. The launch speed
+				// Being anonymous lets it override the tick. The launch speed
 				// is f * 2.0F = 2.0.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
 					public void func_70100_b_(EntityPlayer par1EntityPlayer) {
 						super.func_70100_b_(par1EntityPlayer);
-						// The 0.001 nudge puts a coordinate lying just under a cell edge into the
-						// upper cell, so 7.9995 becomes 8.
-						final int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
-						final int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
-						final int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						final World world = this.field_70170_p;
 					}
 
 					public void func_70071_h_() {
 						super.func_70071_h_();
+						// The 0.001 nudge puts a coordinate lying just under a cell edge into the
+						// upper cell, so 7.9995 becomes 8.
 						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
 						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						final World world = this.field_70170_p;
-						final Entity entity = par3EntityPlayer;
 						// The check runs after the parent tick, using the new position. The
 						// projectile stays only while its cell and the six face neighbours all
 						// equal Blocks.field_150350_a, and otherwise func_70076_C is called.
@@ -175,11 +168,6 @@ public class mcreator_gun2 {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				final World world = par2World;
-				final EntityPlayer entity = par3EntityPlayer;
-				final int x = (int) entity.field_70165_t;
-				final int y = (int) entity.field_70163_u;
-				final int z = (int) entity.field_70161_v;
 			}
 			return par1ItemStack;
 		}

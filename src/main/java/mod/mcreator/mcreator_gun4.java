@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -100,7 +99,7 @@ public class mcreator_gun4 {
 			// Otherwise nothing is spawned and the stack comes back unchanged.
 			if ((flag) || (player.field_71071_by.func_146028_b(Items.field_151137_ax))) {
 				float f = 1.0F;
-				// This is an anonymous subclass so the tick code can read the captured player. The
+				// This is an anonymous subclass so it can override the tick code. The
 				// third argument is f * 2.0F = 2.0.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, player, f * 2.0F) {
 					@Override
@@ -118,8 +117,6 @@ public class mcreator_gun4 {
 								this.field_70121_D.field_72339_c + 0.001D);
 						// The test below checks this cell and its six face neighbours, so removal
 						// already happens when the bullet is one block from a solid block.
-						World world = field_70170_p;
-						Entity entity = player;
 						
 						// remove the bullet as soon as it touches any non-air block
 						if ((field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a)
@@ -136,14 +133,6 @@ public class mcreator_gun4 {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-
-						int i = MathHelper.func_76128_c(
-								this.field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(
-								this.field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(
-								this.field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
 					}
 				};
 				entityarrow.func_70243_d(false);
@@ -166,13 +155,6 @@ public class mcreator_gun4 {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-
-				World world = par2World;
-				EntityPlayer entity = player;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int i1 = (int) entity.field_70161_v;
-				
 			}
 
 			return par1ItemStack;

@@ -160,13 +160,6 @@ return new ItemStack(mcreator_item2.block).func_77973_b();
 			public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 				super.func_70077_a(par1EntityLightningBolt);
 				
-				{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entitymob6662 entitymob = this;
-				
-				}
 			}
 
 
@@ -174,12 +167,6 @@ return new ItemStack(mcreator_item2.block).func_77973_b();
 			protected void func_70069_a(float par1) {
 				super.func_70069_a(par1);
 				
-				{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entitymob6662 entitymob = this;
-				}
 			}
 
 
@@ -197,7 +184,6 @@ return new ItemStack(mcreator_item2.block).func_77973_b();
 				int i = MathHelper.func_76128_c(this.field_70165_t);
 				int j = MathHelper.func_76128_c(this.field_70163_u);
 				int k = MathHelper.func_76128_c(this.field_70161_v);
-				Entitymob6662 entitymob = this;
 				
 				world.func_147465_d(i, j, k, Blocks.field_150451_bX , 0, 2);
 				}
@@ -215,12 +201,6 @@ public void onKillEntity(EntityLiving entityLiving)
 {
 	super.func_70074_a(entityLiving);
 	
-	{
-	int i = (int) this.field_70165_t;
-	int j = (int) this.field_70163_u;
-	int k = (int) this.field_70161_v;
-	Entitymob6662 entitymob = this;
-	}
 }
 
 /**
@@ -231,9 +211,6 @@ public boolean func_70085_c(EntityPlayer entity)
 	super.func_70085_c(entity);
 
 	{
-	int i = (int) this.field_70165_t;
-	int j = (int) this.field_70163_u;
-	int k = (int) this.field_70161_v;
 	return true;
 	}
 }

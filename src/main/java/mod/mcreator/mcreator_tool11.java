@@ -84,7 +84,6 @@ float f = 1.0F;
 			// With f = 1.0 the interpolation reduces to the current position: prev + (cur - prev)
 			// * 1 = cur.
 			int i = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.field_70129_M);
 int k = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 // The block goes at height 1 in the player's column, whatever the player's height.
 world.func_147465_d(i, 1, k, Blocks.field_150434_aF, 0, 2);
