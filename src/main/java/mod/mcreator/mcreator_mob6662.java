@@ -47,7 +47,7 @@ public class mcreator_mob6662 {
 
 	}
 
-	public void generateSurface(World world, Random random, int i1, int j1) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 
 	}
 
@@ -240,9 +240,9 @@ EntityRegistry.registerModEntity(Entitymob6662.class, "mob6662", mobid, this.ins
 		{
 // Spawn weight 10, weighed against the other monster entries of the same biome, in groups of 1 to
 // 10.
-int genchance = 10;
-int nl = 1;
-int mnl = 10;
+int spawnWeight = 10;
+int minGroupSize = 1;
+int maxGroupSize = 10;
 List<BiomeGenBase> biomeslist = new ArrayList<BiomeGenBase>();
  
 biomeslist.add(BiomeGenBase.field_76771_b);
@@ -286,7 +286,7 @@ biomeslist.add(BiomeGenBase.field_76771_b);
 																																								
 // The mob spawns only in the biomes listed above and only as a monster, so it counts toward the
 // hostile-mob cap. The zero-length array makes toArray size the result to the list.
-EntityRegistry.addSpawn(Entitymob6662.class, genchance, nl, mnl, EnumCreatureType.monster, biomeslist.toArray(new BiomeGenBase[0]));
+EntityRegistry.addSpawn(Entitymob6662.class, spawnWeight, minGroupSize, maxGroupSize, EnumCreatureType.monster, biomeslist.toArray(new BiomeGenBase[0]));
 }
 }
 	

@@ -42,7 +42,7 @@ public class mcreator_tool11 {
 
 	}
 
-	public void generateSurface(World world, Random random, int i1, int j1) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 
 	}
 
@@ -69,8 +69,8 @@ public class mcreator_tool11 {
 
 	static {
 		// Harvest level 1, 400 uses, efficiency 4, damage 6, enchantability 2.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("TOOL11", 1,400, 4f, 6f, 2);
-		block = (new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("TOOL11", 1,400, 4f, 6f, 2);
+		block = (new ItemSword(toolMaterial) {
 public Set<String> getToolClasses(ItemStack stack)
 {
 // Only the key set is returned, so the stored level 1 plays no part.

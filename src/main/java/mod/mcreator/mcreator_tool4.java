@@ -38,7 +38,7 @@ public class mcreator_tool4 {
 
 	}
 
-	public void generateSurface(World world, Random random, int i1, int j1) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 
 	}
 
@@ -65,8 +65,8 @@ public class mcreator_tool4 {
 
 	static {
 		// Harvest level 1, 500 uses, efficiency 7, damage 7, enchantability 2.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("TOOL4", 1,500, 7f, 7f, 2);
-		block = (new ItemAxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("TOOL4", 1,500, 7f, 7f, 2);
+		block = (new ItemAxe(toolMaterial) {
 public Set<String> getToolClasses(ItemStack stack)
 {
 HashMap<String, Integer> ret = new HashMap<String, Integer>();
