@@ -150,7 +150,7 @@ public class mcreator_mob2 {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_item2.block).func_77973_b();
+			return mcreator_item2.block;
 		}
 
 		protected String func_70639_aQ() {
@@ -402,7 +402,7 @@ public class mcreator_mob2 {
 			this.Shape1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding pi puts Shape3 half a cycle from Shape4. The factors 2.0 and 0.5 cancel,
 			// leaving an amplitude of limbSwingAmount.
-			this.Shape3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F;
+			this.Shape3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
 			this.Shape4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 

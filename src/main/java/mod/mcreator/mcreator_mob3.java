@@ -151,8 +151,7 @@ public class mcreator_mob3 {
 		}
 		@Override
 		protected Item func_146068_u() {
-			// The stack is built only to read its item back out.
-			return new ItemStack(mcreator_item4.block).func_77973_b();
+			return mcreator_item4.block;
 		}
 		
 		@Override
@@ -426,7 +425,7 @@ public class mcreator_mob3 {
 			// four legs rest at 0.
 			leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * 2.0f * f1 * 0.5f;
+			leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2.0f * f1 * 0.5f;
 			leg4.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2.0f * f1 * 0.5f;
 		}
 	}

@@ -131,7 +131,7 @@ protected void func_70600_l(int looting)
 }
 
 	protected Item func_146068_u(){
-return new ItemStack(mcreator_item2.block).func_77973_b();
+return mcreator_item2.block;
 	}
 	
 		/**
