@@ -104,7 +104,7 @@ public class mcreator_block1 {
 			int p_149748_5_) {
 			// Nothing in this class sets red, so this returns 0 unless other code in the package
 			// changes it.
-			return red == true ? 1 : 0;
+			return red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

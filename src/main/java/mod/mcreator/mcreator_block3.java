@@ -103,7 +103,7 @@ public class mcreator_block3 {
 			int p_149748_5_) {
 			// Nothing in this class sets red, so this returns 0 unless other package code changes
 			// it.
-			return red == true ? 1 : 0;
+			return red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -63,10 +63,9 @@ public class mcreator_gun1 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int id = 0;
 		// One id serves both the global and the mod registration, so the two calls must keep using
 		// the same value.
-		id = EntityRegistry.findGlobalUniqueEntityId();
+		int id = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerGlobalEntityID(EntityArrowCustom.class, "entityBulletgun1", id);
 		// The 64 is the tracking range, the 1 is the update frequency, and true sends velocity
 		// updates.

@@ -63,9 +63,8 @@ public class mcreator_gun2 {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		int id = 0;
 		// The same id goes to both registrations below, so they must stay in step.
-		id = EntityRegistry.findGlobalUniqueEntityId();
+		int id = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerGlobalEntityID(EntityArrowCustom.class, "entityBulletgun2", id);
 		// The 64 is the tracking range, the 1 is the update frequency, and true sends velocity
 		// updates.

@@ -65,9 +65,8 @@ public class mcreator_gun3 {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		int id = 0;
 		// A single id feeds both registrations, and changing one call alone would split them.
-		id = EntityRegistry.findGlobalUniqueEntityId();
+		int id = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerGlobalEntityID(EntityArrowCustom.class, "entityBulletgun3", id);
 		// The 64 is the tracking range, the 1 is the update frequency, and true sends velocity
 		// updates.
