@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-public class WorldJobsTest {
+public class BlockFoodAndToolTest {
 
 	@Test
 	public void placedBlockStoresItsPlacersFacingAndSchedulesATick() {
